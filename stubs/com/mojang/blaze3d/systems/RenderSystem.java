@@ -1,0 +1,43 @@
+// Stand-in for the game's RenderSystem: state calls do nothing; binding a texture loads it from the classpath.
+package com.mojang.blaze3d.systems;
+
+import com.mojang.blaze3d.platform.GlStateManager;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public class RenderSystem {
+	public static ResourceLocation shaderTexture;
+
+	public static void m_69465_() {
+	}
+
+	public static void m_69482_() {
+	}
+
+	public static void m_69458_(boolean mask) {
+	}
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_69416_(GlStateManager.SourceFactor srcColor, GlStateManager.DestFactor dstColor, GlStateManager.SourceFactor srcAlpha, GlStateManager.DestFactor dstAlpha) {
+	}
+
+	public static void m_69453_() {
+	}
+
+	public static void m_157427_(Supplier<?> shader) {
+	}
+
+	public static void m_157429_(float red, float green, float blue, float alpha) {
+	}
+
+	public static void m_157456_(int unit, ResourceLocation texture) {
+		if (RenderSystem.class.getClassLoader().getResource("assets/" + texture.namespace() + "/" + texture.path()) == null)
+			throw new IllegalStateException("Missing texture " + texture);
+		shaderTexture = texture;
+	}
+}

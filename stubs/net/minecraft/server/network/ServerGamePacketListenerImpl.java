@@ -1,0 +1,14 @@
+// Stand-in for the game's player connection: records the packets sent to the client.
+package net.minecraft.server.network;
+
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.network.protocol.Packet;
+
+public class ServerGamePacketListenerImpl {
+	public final List<Packet> sent = new ArrayList<>();
+
+	public void m_141995_(Packet packet) {
+		sent.add(packet);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's InteractionResultHolder: the result of using an item.
+package net.minecraft.world;
+
+public record InteractionResultHolder<T>(T object) {
+	public T m_19095_() {
+		return object;
+	}
+}
