@@ -116,16 +116,16 @@ class FunctionsAndWandsModTest {
 	}
 
 	@Test
-	void spawnTokenTakesThePlayerFromTheNetherToTheWorldSpawn() {
+	void spawnTokenTakesThePlayerToTheWorldSpawnFromEitherDimension() {
 		game.levelData.setSpawn(new BlockPos(8, 70, -12));
 		player.setPos(1, 2, 3);
 		use("spawn_token");
-		assertAt(game.overworld, 1, 2, 3);
-		assertTokensLeft("spawn_token", 2);
+		assertAt(game.overworld, 8, 70, -12);
+		assertTokensLeft("spawn_token", 1);
 		player.m_8999_(game.nether, 1, 2, 3, 0, 0);
 		use("spawn_token");
 		assertAt(game.overworld, 8, 70, -12);
-		assertTokensLeft("spawn_token", 1);
+		assertTokensLeft("spawn_token", 0);
 	}
 
 	@Test

@@ -29,12 +29,8 @@ public class SpawnTokenRightclickedProcedure {
 		if (entity.m_6072_()) {
 			if (entity instanceof ServerPlayer _serverPlayer && !_serverPlayer.f_19853_.m_5776_()) {
 				ResourceKey<Level> destinationType = Level.f_46428_;
-				// Returning here also skips the tp command and the token removal, so a player
-				// already in that dimension keeps the token.
-				if (_serverPlayer.f_19853_.m_46472_() == destinationType)
-					return;
 				ServerLevel nextLevel = _serverPlayer.f_8924_.m_129880_(destinationType);
-				if (nextLevel != null) {
+				if (nextLevel != null && _serverPlayer.f_19853_.m_46472_() != destinationType) {
 					_serverPlayer.f_8906_.m_141995_(new ClientboundGameEventPacket(ClientboundGameEventPacket.f_132157_, 0));
 					// Lands one block above the target level's shared spawn position, keeping yaw
 					// and pitch.
