@@ -21,7 +21,7 @@ public class BaseTokenRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(FunctionsAndWandsModItems.BASE_TOKEN.get());
 				_serverPlayer.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) (1), _serverPlayer.f_36095_.m_39730_());
+						1, _serverPlayer.f_36095_.m_39730_());
 			} else {
 				_serverPlayer.m_5661_(new TextComponent("Unable to use token."), false);
 			}

@@ -57,7 +57,7 @@ public class SpawnTokenRightclickedProcedure {
 				ItemStack _stktoremove = new ItemStack(FunctionsAndWandsModItems.SPAWN_TOKEN.get());
 				_player.m_150109_().m_36022_(
 						p -> _stktoremove.m_41720_() == p.m_41720_(),
-						(int) (1), _player.f_36095_.m_39730_());
+						1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// The message is sent only on the server, so it shows once.

@@ -55,19 +55,19 @@ public class SpellsStatusOverlay {
 			RenderSystem.m_157429_(1, 1, 1, 1);
 			if (SpellsStatusDisplayOverlayIngameProcedure.execute(world)) {
 				RenderSystem.m_157456_(0, new ResourceLocation("functions_and_wands:textures/spellsgui.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 50, (float) 0, (float) 0, 64, 64, 64, 64);
+				Gui.m_93133_(event.getMatrixStack(), posX + 144, posY + 50, 0, 0, 64, 64, 64, 64);
 				RenderSystem.m_157456_(0, new ResourceLocation("functions_and_wands:textures/x.png"));
 				// Five 4x4 marks sit at a fixed x offset of 152, stepping 8 pixels down from y
 				// offset 70 to 102.
-				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 70, (float) 0, (float) 0, 4, 4, 4, 4);
+				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 70, 0, 0, 4, 4, 4, 4);
 				RenderSystem.m_157456_(0, new ResourceLocation("functions_and_wands:textures/x.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 78, (float) 0, (float) 0, 4, 4, 4, 4);
+				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 78, 0, 0, 4, 4, 4, 4);
 				RenderSystem.m_157456_(0, new ResourceLocation("functions_and_wands:textures/x.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 86, (float) 0, (float) 0, 4, 4, 4, 4);
+				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 86, 0, 0, 4, 4, 4, 4);
 				RenderSystem.m_157456_(0, new ResourceLocation("functions_and_wands:textures/x.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 94, (float) 0, (float) 0, 4, 4, 4, 4);
+				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 94, 0, 0, 4, 4, 4, 4);
 				RenderSystem.m_157456_(0, new ResourceLocation("functions_and_wands:textures/x.png"));
-				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 102, (float) 0, (float) 0, 4, 4, 4, 4);
+				Gui.m_93133_(event.getMatrixStack(), posX + 152, posY + 102, 0, 0, 4, 4, 4, 4);
 			}
 			RenderSystem.m_69458_(true);
 			RenderSystem.m_69453_();
