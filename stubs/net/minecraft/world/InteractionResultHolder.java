@@ -2,7 +2,4 @@
 package net.minecraft.world;
 
 public record InteractionResultHolder<T>(T object) {
-	public T m_19095_() {
-		return object;
-	}
 }

@@ -34,16 +34,10 @@ public class SpellsStatusOverlay {
 			int posX = w / 2;
 			int posY = h / 2;
 			Level world = null;
-			double x = 0;
-			double y = 0;
-			double z = 0;
 			Player entity = Minecraft.m_91087_().f_91074_;
 			// With no player, world stays null and is still passed to the procedure below.
 			if (entity != null) {
 				world = entity.f_19853_;
-				x = entity.m_20185_();
-				y = entity.m_20186_();
-				z = entity.m_20189_();
 			}
 			// Each state change made here is reset after drawing, so later overlay rendering does
 			// not inherit it.
