@@ -22,32 +22,20 @@ public class InvisTokenRightclickedProcedure {
 		// last two false arguments turn off the ambient flag and visibility.
 		if (entity instanceof LivingEntity _livEnt)
 			_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 600, 1, false, false));
-		{
-			// Runs only on the server, with permission level 4. The worn stack is read before its
-			// slot is emptied below, so this order must stay.
-			Entity ent = entity;
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4),
-						"give @s " + (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_().getRegistryName()));
-		}
-		{
-			Entity ent = entity;
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4),
-						"give @s " + (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_().getRegistryName()));
-		}
-		{
-			Entity ent = entity;
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4),
-						"give @s " + (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_().getRegistryName()));
-		}
-		{
-			Entity ent = entity;
-			if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-				ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4),
-						"give @s " + (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_().getRegistryName()));
-		}
+		// Runs only on the server, with permission level 4. The worn stack is read before its
+		// slot is emptied below, so this order must stay.
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"give @s " + (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_().getRegistryName()));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"give @s " + (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_().getRegistryName()));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"give @s " + (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_).m_41720_().getRegistryName()));
+		if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+			entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4),
+					"give @s " + (((entity instanceof LivingEntity _entGetArmor) ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_().getRegistryName()));
 		// Armor index 0 pairs with FEET, 1 with LEGS, 2 with CHEST and 3 with HEAD, matching the
 		// non-player branches. This runs on both sides, unlike the give commands.
 		if (entity instanceof Player _player) {

@@ -45,14 +45,11 @@ public class SpawnTokenRightclickedProcedure {
 					_player.f_8906_.m_141995_(new ClientboundLevelEventPacket(1032, BlockPos.f_121853_, 0, false));
 				}
 			}
-			{
-				// Coordinates come from the passed world's level data, not from nextLevel.
-				// Non-ServerPlayer entities skip the dimension change but still run this command.
-				Entity ent = entity;
-				if (!ent.f_19853_.m_5776_() && ent.m_20194_() != null)
-					ent.m_20194_().m_129892_().m_82117_(ent.m_20203_().m_81324_().m_81325_(4), "tp @s " + world.m_6106_().m_6789_() + " "
-							+ world.m_6106_().m_6527_() + " " + world.m_6106_().m_6526_());
-			}
+			// Coordinates come from the passed world's level data, not from nextLevel.
+			// Non-ServerPlayer entities skip the dimension change but still run this command.
+			if (!entity.f_19853_.m_5776_() && entity.m_20194_() != null)
+				entity.m_20194_().m_129892_().m_82117_(entity.m_20203_().m_81324_().m_81325_(4), "tp @s " + world.m_6106_().m_6789_() + " "
+						+ world.m_6106_().m_6527_() + " " + world.m_6106_().m_6526_());
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(FunctionsAndWandsModItems.SPAWN_TOKEN.get());
 				_player.m_150109_().m_36022_(
